@@ -1,0 +1,10 @@
+package net.mcreator.jesterentity.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class JesterNightStateProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Strictly above 12000, so at exactly 12000 neither state holds.
+		return world.m_8044_() > 12000;
+	}
+}
