@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.20.1's HierarchicalModel: plays keyframe clips on the parts under its root.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	public abstract ModelPart m_142109_();
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	protected void m_233385_(AnimationState state, AnimationDefinition clip, float ageInTicks, float speed) {
+		if (state.started)
+			KeyframeAnimations.animate(this, clip, (ageInTicks - state.startTick) * speed / 20, 1);
+	}
+
+	protected void m_267799_(AnimationDefinition clip, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		KeyframeAnimations.animate(this, clip, limbSwing * maxAnimationSpeed / 20, Math.min(limbSwingAmount * animationScaleFactor, 1));
+	}
+}

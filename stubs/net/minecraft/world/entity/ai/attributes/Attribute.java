@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1's Attribute: its value when a supplier doesn't set it.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

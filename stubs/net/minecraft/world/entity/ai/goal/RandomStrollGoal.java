@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1's RandomStrollGoal: never runs here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Forge 47's EntityAttributeCreationEvent: the attributes go onto the type.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}
