@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CompoundTag: integer entries only.
+// Stand-in of Minecraft 1.20.1's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

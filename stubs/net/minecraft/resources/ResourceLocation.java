@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ResourceLocation: a namespace ("minecraft" when none is given) and a path.
+// Stand-in of Minecraft 1.20.1's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

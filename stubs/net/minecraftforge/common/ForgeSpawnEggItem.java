@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeSpawnEggItem: gives the type that it spawns.
+// Stand-in of Forge 47's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

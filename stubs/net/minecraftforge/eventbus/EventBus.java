@@ -1,7 +1,6 @@
-// Stand-in of Forge 47's EventBus: calls the @SubscribeEvent methods whose parameter takes the event (static ones of a registered class, instance ones of a registered object).
+// Stand-in of Forge 47's EventBus: calls @SubscribeEvent methods by the event's type.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,9 +27,7 @@ public class EventBus implements IEventBus {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's mod loader: finds the mod's annotated classes beside its META-INF/mods.toml, constructs it on a mod event bus and posts the loading events.
+// Stand-in of Forge 47's mod loader: finds the mod's annotated classes and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.io.File;

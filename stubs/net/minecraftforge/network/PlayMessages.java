@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's PlayMessages: the spawning packet carries the type and position, and the client makes the entity with the type's custom client factory.
+// Stand-in of Forge 47's PlayMessages: the client makes the entity with the custom client factory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's DeferredRegister: on the registry event it creates its objects, fills their RegistryObjects and the registry.
+// Stand-in of Forge 47's DeferredRegister: creates its objects on the registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

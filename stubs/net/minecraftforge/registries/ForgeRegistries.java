@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeRegistries, with the game's own sounds that the mod looks up, as its bootstrap puts them there.
+// Stand-in of Forge 47's ForgeRegistries, with the game's own sounds that the mod looks up.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

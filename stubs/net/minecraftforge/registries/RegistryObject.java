@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's RegistryObject: filled when its DeferredRegister's objects are registered.
+// Stand-in of Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

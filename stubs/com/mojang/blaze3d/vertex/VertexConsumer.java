@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's VertexConsumer: nothing is drawn here.
+// Stand-in of Minecraft 1.20.1's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AnimationChannel: the keyframes of one target of one bone.
+// Stand-in of Minecraft 1.20.1's AnimationChannel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AnimationDefinition: a clip's length, whether it loops, and the channels of each bone.
+// Stand-in of Minecraft 1.20.1's AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

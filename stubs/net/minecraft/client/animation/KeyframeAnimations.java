@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's KeyframeAnimations: a clip's value at a time, between its keyframes, added to the parts it names.
+// Stand-in of Minecraft 1.20.1's KeyframeAnimations: applies a clip at a time to its parts.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's HierarchicalModel: plays keyframe clips on the parts under its root.
+// Stand-in of Minecraft 1.20.1's HierarchicalModel: plays keyframe clips.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

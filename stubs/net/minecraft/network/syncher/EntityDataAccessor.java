@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityDataAccessor: a key, told apart by identity.
+// Stand-in of Minecraft 1.20.1's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's SynchedEntityData: the values kept by key.
+// Stand-in of Minecraft 1.20.1's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's DamageSource: a damage type and the entity that caused it, if any.
+// Stand-in of Minecraft 1.20.1's DamageSource: a type and the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

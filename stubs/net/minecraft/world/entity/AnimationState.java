@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AnimationState: whether a clip runs and since which tick.
+// Stand-in of Minecraft 1.20.1's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

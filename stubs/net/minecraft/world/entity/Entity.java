@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Entity: position, motion, synced data, played sounds and the tick.
+// Stand-in of Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityType and its Builder (with Forge's additions): the factories, size, fire immunity and the attributes registered for it.
+// Stand-in of Minecraft 1.20.1's EntityType, with Forge's builder additions.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,17 +12,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public final float width, height;
-	public final boolean fireImmune;
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	public float width, height;
+	public boolean fireImmune;
 	public AttributeSupplier attributes;
 
-	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		customClientFactory = builder.customClientFactory;
-		width = builder.width;
-		height = builder.height;
-		fireImmune = builder.fireImmune;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	public T create(Level level) {
@@ -43,13 +39,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width, height;
-		private boolean fireImmune;
+		private final EntityType<T> type;
 
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			type = new EntityType<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -69,23 +62,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
+			type.customClientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LivingEntity: attributes, health, hurting with its sounds, the last attacker and the swing.
+// Stand-in of Minecraft 1.20.1's LivingEntity: attributes, health, hurting and swinging.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Mob: goal and target selectors run by the server tick unless AI is off, and the target.
+// Stand-in of Minecraft 1.20.1's Mob: goals, target and the server AI step.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

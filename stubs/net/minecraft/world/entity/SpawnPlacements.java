@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's SpawnPlacements: each type's spawn rule, which the host checks.
+// Stand-in of Minecraft 1.20.1's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

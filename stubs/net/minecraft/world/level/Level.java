@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Level: its side, its entities and its day time, which the host sets and each tick moves on by one.
+// Stand-in of Minecraft 1.20.1's Level: side, entities and a day time that each tick moves on.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's EntityRenderersEvent: what the mod registers goes into the loader's maps.
+// Stand-in of Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

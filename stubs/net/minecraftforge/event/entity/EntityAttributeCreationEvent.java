@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's EntityAttributeCreationEvent: the attributes go onto the type.
+// Stand-in of Forge 47's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

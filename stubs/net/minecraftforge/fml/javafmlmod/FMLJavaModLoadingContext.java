@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FMLJavaModLoadingContext: the one made last is current.
+// Stand-in of Forge 47's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ModelPart: named children and a rotation; nothing is drawn here.
+// Stand-in of Minecraft 1.20.1's ModelPart: children and rotation; draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityRendererProvider: its Context bakes the registered layer definitions.
+// Stand-in of Minecraft 1.20.1's EntityRendererProvider: its Context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

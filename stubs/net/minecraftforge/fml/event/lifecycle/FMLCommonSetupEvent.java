@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FMLCommonSetupEvent: enqueued work runs at once.
+// Stand-in of Forge 47's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

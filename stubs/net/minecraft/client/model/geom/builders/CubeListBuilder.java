@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CubeListBuilder: the boxes are not kept, as nothing is drawn here.
+// Stand-in of Minecraft 1.20.1's CubeListBuilder: boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

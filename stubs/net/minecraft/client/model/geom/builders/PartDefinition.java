@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's PartDefinition: the tree of named parts, baked into ModelParts.
+// Stand-in of Minecraft 1.20.1's PartDefinition: a tree of named parts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

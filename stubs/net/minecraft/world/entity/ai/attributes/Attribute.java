@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Attribute: its value when a supplier doesn't set it.
+// Stand-in of Minecraft 1.20.1's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

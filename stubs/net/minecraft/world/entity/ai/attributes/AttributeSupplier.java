@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AttributeSupplier: the attribute values of a type.
+// Stand-in of Minecraft 1.20.1's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

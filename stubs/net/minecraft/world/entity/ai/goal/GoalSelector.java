@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's GoalSelector: one goal runs, the usable one with the lowest number.
+// Stand-in of Minecraft 1.20.1's GoalSelector: runs the usable goal with the lowest number.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MeleeAttackGoal: runs while the mob has a target, and swings at and hurts it within reach.
+// Stand-in of Minecraft 1.20.1's MeleeAttackGoal: hits the target within reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.damagesource.DamageSource;
