@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -18,8 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,5 +58,30 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterRenderers(loader.renderers));
 		}
 		return loader;
+	}
+
+	// The mod event bus: calls the @SubscribeEvent methods that take the event.
+	static class EventBus implements IEventBus {
+		private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+		@Override
+		public void register(Object target) {
+			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+			for (Method method : type.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+					listeners.add(Map.entry(target, method));
+		}
+
+		@Override
+		public void post(Object event) {
+			for (Map.Entry<Object, Method> listener : listeners)
+				if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+					try {
+						listener.getValue().invoke(listener.getKey(), event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.jesterentity;
 
-import java.util.Optional;
-
 import net.mcreator.jesterentity.client.renderer.JesterentityRenderer;
 import net.mcreator.jesterentity.entity.JesterentityEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -25,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plays Forge's and the game's part: loads the mod as a client would, then one scene at the day time given as the argument.
+ * Plays Forge's and the game's part: loads the mod as a client would, then one scene at the day time given.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -42,7 +40,7 @@ public class Example {
 		}
 		for (int i = 0; i < 3; i++)
 			level.tick();
-		System.out.println("target: " + Optional.ofNullable(jester.target).map(target -> target.getClass().getSimpleName()).orElse("none"));
+		System.out.println("target: " + (jester.target == null ? "none" : jester.target.getClass().getSimpleName()));
 		System.out.println("TimeChecker: " + jester.m_20088_().m_135370_(JesterentityEntity.DATA_TimeChecker));
 		jester.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 10);
 		System.out.println("health after fall damage: " + jester.health);

@@ -45,7 +45,8 @@ class JesterentityTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	static JesterentityEntity spawn(ServerLevel level, long dayTime) {
+	static JesterentityEntity spawn(long dayTime) {
+		ServerLevel level = new ServerLevel();
 		level.dayTime = dayTime;
 		return JESTERENTITY.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 	}
@@ -73,7 +74,7 @@ class JesterentityTest {
 
 	@Test
 	void summonedJester() {
-		JesterentityEntity jester = spawn(new ServerLevel(), 1000);
+		JesterentityEntity jester = spawn(1000);
 		assertEquals(160, jester.health);
 		assertEquals(List.of(10.0, 12.0, 0.4, 16.0, 1.0, 2.0), List.of(f_22284_, f_22281_, f_22279_, f_22277_, f_22278_, f_22282_).stream().map(jester::getAttributeValue).toList());
 		assertEquals(List.of(1.2f, 3.3f, 1.5f), List.of(jester.m_20205_(), jester.type.height, jester.maxUpStep));
@@ -87,8 +88,8 @@ class JesterentityTest {
 
 	@Test
 	void nightTargetsPlayerBeforeVillager() {
-		ServerLevel level = new ServerLevel();
-		JesterentityEntity jester = spawn(level, 13000);
+		JesterentityEntity jester = spawn(13000);
+		Level level = jester.level;
 		add(level, new Pillager(level), 5);
 		Villager villager = add(level, new Villager(level), 6);
 		level.tick();
@@ -102,8 +103,8 @@ class JesterentityTest {
 	void daySetByDayNightSetByNight() {
 		for (Function<Level, LivingEntity> daySet : List.<Function<Level, LivingEntity>>of(Pillager::new, Vindicator::new, Skeleton::new, Stray::new,
 				Zombie::new, Husk::new, Spider::new, CaveSpider::new, Witch::new)) {
-			ServerLevel level = new ServerLevel();
-			JesterentityEntity jester = spawn(level, 1000);
+			JesterentityEntity jester = spawn(1000);
+			Level level = jester.level;
 			Player player = add(level, new Player(level), 5);
 			LivingEntity monster = add(level, daySet.apply(level), 7);
 			level.tick();
@@ -116,8 +117,8 @@ class JesterentityTest {
 
 	@Test
 	void attackerBecomesTargetByDay() {
-		ServerLevel level = new ServerLevel();
-		JesterentityEntity jester = spawn(level, 1000);
+		JesterentityEntity jester = spawn(1000);
+		Level level = jester.level;
 		add(level, new Zombie(level), 5);
 		Player player = add(level, new Player(level), 6);
 		jester.m_6469_(new DamageSource("player_attack", player), 1);
@@ -129,8 +130,8 @@ class JesterentityTest {
 	void meleeReachIsOwnWidthSquaredPlusTargetWidth() {
 		// 1.2 * 1.2 + 0.6 = 2.04 squared blocks.
 		for (double distanceSqr : new double[] { 2.0, 2.1 }) {
-			ServerLevel level = new ServerLevel();
-			JesterentityEntity jester = spawn(level, 13000);
+			JesterentityEntity jester = spawn(13000);
+			Level level = jester.level;
 			Player player = add(level, new Player(level), Math.sqrt(distanceSqr));
 			level.tick();
 			assertSame(player, jester.target);
@@ -140,7 +141,7 @@ class JesterentityTest {
 
 	@Test
 	void damageImmunitiesAndSounds() {
-		JesterentityEntity jester = spawn(new ServerLevel(), 1000);
+		JesterentityEntity jester = spawn(1000);
 		for (String type : List.of(f_268631_, f_268671_, f_268565_, f_268448_))
 			assertFalse(jester.m_6469_(new DamageSource(type, null), 5));
 		assertEquals(160, jester.health);
@@ -154,8 +155,8 @@ class JesterentityTest {
 
 	@Test
 	void timeCheckerIsOneAtNight() {
-		ServerLevel level = new ServerLevel();
-		JesterentityEntity jester = spawn(level, 1000);
+		JesterentityEntity jester = spawn(1000);
+		Level level = jester.level;
 		level.tick();
 		assertEquals(0, jester.m_20088_().m_135370_(DATA_TimeChecker));
 		level.dayTime = 13000;
@@ -167,7 +168,7 @@ class JesterentityTest {
 	void slotsSurviveSaveAndLoad() {
 		var slots = List.of(DATA_attack_state, DATA_TimeChecker, DATA_Jester_Night_State, DATA_Jester_Day_State, DATA_Day_Attack, DATA_Night_Attack,
 				DATA_Jester_Day_Walk, DATA_Jester_Night_Walk);
-		JesterentityEntity saved = spawn(new ServerLevel(), 1000), loaded = spawn(new ServerLevel(), 1000);
+		JesterentityEntity saved = spawn(1000), loaded = spawn(1000);
 		for (int i = 0; i < slots.size(); i++)
 			saved.m_20088_().m_135381_(slots.get(i), i + 1);
 		CompoundTag tag = new CompoundTag(), partial = new CompoundTag();
@@ -188,7 +189,7 @@ class JesterentityTest {
 	void animationStatesOnClientOnly() {
 		Level client = new Level(true);
 		client.dayTime = 1000;
-		JesterentityEntity jester = JESTERENTITY.get().create(client), onServer = spawn(new ServerLevel(), 1000);
+		JesterentityEntity jester = JESTERENTITY.get().create(client), onServer = spawn(1000);
 		jester.f_20911_ = onServer.f_20911_ = true;
 		assertEquals(List.of(true, false, false), states(jester));
 		client.dayTime = 13000;
@@ -202,7 +203,7 @@ class JesterentityTest {
 	void rendererPlaysWalkClipThenTurnsHead() {
 		Level client = new Level(true);
 		client.dayTime = 1000;
-		JesterentityEntity jester = (JesterentityEntity) ((PlayMessages.SpawnEntity) spawn(new ServerLevel(), 1000).m_5654_()).spawn(client);
+		JesterentityEntity jester = (JesterentityEntity) ((PlayMessages.SpawnEntity) spawn(1000).m_5654_()).spawn(client);
 		jester.m_8119_();
 		JesterentityRenderer renderer = (JesterentityRenderer) loader.renderers.get(jester.type).create(new EntityRendererProvider.Context(loader.layers));
 		assertEquals("jesterentity:textures/entities/jester_hd_v1.2_texture2.0.png", renderer.m_5478_(jester).toString());
