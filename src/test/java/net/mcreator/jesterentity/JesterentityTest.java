@@ -182,7 +182,7 @@ class JesterentityTest {
 
 	static List<Boolean> states(JesterentityEntity jester) {
 		jester.m_8119_();
-		return List.of(jester.animationState1.started, jester.animationState3.started, jester.animationState4.started);
+		return List.of(jester.dayAttackAnimationState.started, jester.nightAttackAnimationState.started, jester.idleAnimationState.started);
 	}
 
 	@Test

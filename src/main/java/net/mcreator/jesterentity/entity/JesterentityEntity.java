@@ -83,11 +83,11 @@ public class JesterentityEntity extends Monster {
 			EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_Jester_Night_Walk = SynchedEntityData.m_135353_(JesterentityEntity.class,
 			EntityDataSerializers.f_135028_);
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState dayAttackAnimationState = new AnimationState();
 
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState nightAttackAnimationState = new AnimationState();
 
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public JesterentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Packet-based construction ignores the packet and always uses the registered entity type,
@@ -495,9 +495,9 @@ public class JesterentityEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// Each state starts or stops according to its procedure's boolean, stamped with the
 			// entity tick count, so several animations can be active in the same tick.
-			this.animationState1.m_246184_(Jester_Day_AttackProcedure.execute(this.m_9236_(), this), this.f_19797_);
-			this.animationState3.m_246184_(Jester_Night_AttackProcedure.execute(this.m_9236_(), this), this.f_19797_);
-			this.animationState4.m_246184_(Jester_Idle_StateProcedure.execute(this), this.f_19797_);
+			this.dayAttackAnimationState.m_246184_(Jester_Day_AttackProcedure.execute(this.m_9236_(), this), this.f_19797_);
+			this.nightAttackAnimationState.m_246184_(Jester_Night_AttackProcedure.execute(this.m_9236_(), this), this.f_19797_);
+			this.idleAnimationState.m_246184_(Jester_Idle_StateProcedure.execute(this), this.f_19797_);
 		}
 	}
 

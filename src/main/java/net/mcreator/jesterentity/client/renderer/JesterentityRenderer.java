@@ -43,13 +43,13 @@ public class JesterentityRenderer extends MobRenderer<JesterentityEntity, Modelj
                 if (Jester_Day_WalkProcedure.execute(entity.m_9236_(), entity))
                     this.m_267799_(jesterAnimation.Jester_HD_walk, limbSwing, limbSwingAmount, 1f, 1f);
                 // The day attack plays at twice the speed of the other clips.
-                this.m_233385_(entity.animationState1, jesterAnimation.Jester_HD_Attack, ageInTicks, 2f);
+                this.m_233385_(entity.dayAttackAnimationState, jesterAnimation.Jester_HD_Attack, ageInTicks, 2f);
                 // The day and night checks are separate, so if both return true both walk clips
                 // are applied on top of each other.
                 if (Jester_Night_WalkProcedure.execute(entity.m_9236_(), entity))
                     this.m_267799_(jesterAnimation.Jester_Night_Sprint, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState3, jesterAnimation.Jester_Night_Attack, ageInTicks, 1f);
-                this.m_233385_(entity.animationState4, jesterAnimation.Jester_Idle_State, ageInTicks, 1f);
+                this.m_233385_(entity.nightAttackAnimationState, jesterAnimation.Jester_Night_Attack, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, jesterAnimation.Jester_Idle_State, ageInTicks, 1f);
             }
         };
 
