@@ -10,6 +10,6 @@ public class Jester_Idle_StateProcedure {
 		// Only the X and Z components are compared, and exact zero is required, so any tiny drift
 		// is not idle.
 		return entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7096_() == 0
-				&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.f_20911_));
+				&& (!(entity instanceof LivingEntity living && living.f_20911_));
 	}
 }

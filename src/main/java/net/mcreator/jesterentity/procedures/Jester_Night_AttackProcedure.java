@@ -9,6 +9,6 @@ public class Jester_Night_AttackProcedure {
 		if (entity == null)
 			return false;
 		// Uses the same strict bound as the night state, so 12000 is excluded.
-		return world.m_8044_() % 24000 > 12000 && (entity instanceof LivingEntity _livEnt1 && _livEnt1.f_20911_);
+		return world.m_8044_() % 24000 > 12000 && (entity instanceof LivingEntity living && living.f_20911_);
 	}
 }

@@ -9,6 +9,6 @@ public class Jester_Night_WalkProcedure {
 		if (entity == null)
 			return false;
 		// This is the night counterpart of the day walk check, with the same exclusion at 12000.
-		return world.m_8044_() % 24000 > 12000 && (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.f_20911_));
+		return world.m_8044_() % 24000 > 12000 && (!(entity instanceof LivingEntity living && living.f_20911_));
 	}
 }

@@ -10,12 +10,12 @@ public class TimeCheckerProcedure {
 		if (entity == null)
 			return;
 		// A world that is not a Level skips this branch entirely.
-		if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
-			if (entity instanceof JesterentityEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (0));
-		} else if (!(world instanceof Level _lvl2 && _lvl2.m_46461_())) {
-			if (entity instanceof JesterentityEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (1));
+		if (world instanceof Level level && level.m_46461_()) {
+			if (entity instanceof JesterentityEntity jester)
+				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (0));
+		} else if (!(world instanceof Level level && level.m_46461_())) {
+			if (entity instanceof JesterentityEntity jester)
+				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (1));
 		}
 	}
 }
