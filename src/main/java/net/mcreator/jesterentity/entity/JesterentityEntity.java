@@ -141,13 +141,13 @@ public class JesterentityEntity extends Monster {
 				// target's width squared. For example, widths of 1.0 and 0.6 give 1.0*1.0 + 0.6 =
 				// 1.6, in squared-distance units. Changing either width changes how close it must
 				// get to land a hit.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Retaliation is registered before every conditional target goal, so whoever hurts this
 		// mob is taken as a target whatever the day or night state.
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 64f));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true) {
 			@Override

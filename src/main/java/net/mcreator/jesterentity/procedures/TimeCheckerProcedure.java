@@ -12,10 +12,10 @@ public class TimeCheckerProcedure {
 		// A world that is not a Level skips this branch entirely.
 		if (world instanceof Level level && level.m_46461_()) {
 			if (entity instanceof JesterentityEntity jester)
-				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (0));
+				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, 0);
 		} else if (!(world instanceof Level level && level.m_46461_())) {
 			if (entity instanceof JesterentityEntity jester)
-				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, (int) (1));
+				jester.m_20088_().m_135381_(JesterentityEntity.DATA_TimeChecker, 1);
 		}
 	}
 }
